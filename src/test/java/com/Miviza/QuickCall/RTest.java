@@ -12,9 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyConstantReachesItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses())
       for (Field f : type.getFields())
         assertEquals("com.Miviza.QuickCall:" + type.getSimpleName() + "/" + f.getName(),
-            RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)));
+            resources.getResourceName(f.getInt(null)));
   }
 }
